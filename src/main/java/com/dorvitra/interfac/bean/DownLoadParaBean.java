@@ -1,0 +1,8 @@
+package com.dorvitra.interfac.bean;
+
+import java.io.Serializable;
+
+public class DownLoadParaBean implements Serializable {
+    public String fileName;
+    public long startPos;
+}

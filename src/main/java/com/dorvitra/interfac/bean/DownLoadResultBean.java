@@ -1,0 +1,8 @@
+package com.dorvitra.interfac.bean;
+
+import java.io.Serializable;
+
+public class DownLoadResultBean implements Serializable {
+    public byte[] data;
+    public long fileLength;
+}

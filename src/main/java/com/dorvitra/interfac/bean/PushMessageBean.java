@@ -1,0 +1,8 @@
+package com.dorvitra.interfac.bean;
+
+import java.io.Serializable;
+
+public class PushMessageBean implements Serializable {
+    public long msgId;
+    public String content;
+}
